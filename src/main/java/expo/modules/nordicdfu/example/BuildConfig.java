@@ -1,0 +1,15 @@
+package expo.modules.nordicdfu.example;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "expo.modules.nordicdfu.example";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final boolean IS_EDGE_TO_EDGE_ENABLED = true;
+  // Whether Hermes is enabled or not.
+  public static final boolean IS_HERMES_ENABLED = true;
+  // Whether new architecture is enabled or not.
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+  public static final String REACT_NATIVE_RELEASE_LEVEL = "stable";
+}
